@@ -16,7 +16,8 @@ public class Album {
 		this.clase = clase;
 	}
 
-	public Album getInstancia() {
+	// Devuelve Object: los complementos hacen el cast a Album.
+	public Object getInstancia() {
 		return this;
 	}
 

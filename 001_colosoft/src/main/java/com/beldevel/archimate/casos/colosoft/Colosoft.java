@@ -72,10 +72,10 @@ public class Colosoft extends AComplemento {
 	 * @see AComplemento
 	 */
 	public static Album hacerProxy() {
-		// Album.class.cast fails with ClassCastException if getInstancia() returns something that
+		// The cast fails with ClassCastException if getInstancia() returns something that
 		// is not an Album. Each call builds a new Album, so only the static field should normally
 		// be used.
-		return Album.class.cast(new Album(new String[] {"AIA","Archimate","Complemento","Casos"},"Colosoft",Colosoft.class).getInstancia());
+		return (Album) new Album(new String[] {"AIA","Archimate","Complemento","Casos"},"Colosoft",Colosoft.class).getInstancia();
 	}
 
 	/**
