@@ -69,7 +69,7 @@ public class LibroDeArchimateV2 extends AComplemento {
 	public void accion(ToolBar barra) {
 		// The toolbar must carry an APlugin under the key "plug", or the cast fails. The title
 		// pairs "Libro" with the book name, and the icon is the last image of getImagenes.
-		cargarPDF((APlugin) barra.getData("plug"), "LibroDeArchimateV2.pdf", ((Object) this).getClass(), new String[] { idioma.getString("Libro"), idioma.getString("LibroDeArchimateV2") }, album.getImagen("AIA_Archimate_Complemento_Libro_ArchimateV2/LibroDeArchimateV2.png"));
+		cargarPDF((APlugin) barra.getData("plug"), "LibroDeArchimateV2.pdf", this.getClass(), new String[] { idioma.getString("Libro"), idioma.getString("LibroDeArchimateV2") }, album.getImagen("AIA_Archimate_Complemento_Libro_ArchimateV2/LibroDeArchimateV2.png"));
 	}
 
 	/**
